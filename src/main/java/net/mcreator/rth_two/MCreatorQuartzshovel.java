@@ -1,0 +1,52 @@
+package net.mcreator.rth_two;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsrth_two.ModElement.Tag
+public class MCreatorQuartzshovel extends Elementsrth_two.ModElement {
+	/**
+	 * Forge fills this field after registration. The string must match the name set below.
+	 */
+	@ObjectHolder("rth_two:quartzshovel")
+	public static final Item block = null;
+	public MCreatorQuartzshovel(Elementsrth_two instance) {
+		super(instance, 66);
+	}
+
+	@Override
+	public void initElements() {
+		// The -1.2 speed modifier on the base 4.0 gives 2.8 attacks per second. The 1f before it
+		// is added to the tier's damage.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 800;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 8f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 5;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1f, -1.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("quartzshovel"));
+	}
+}
