@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's BlockPos: a block's place in the world.
+package net.minecraft.util.math;
+
+public class BlockPos {
+}
