@@ -1,6 +1,7 @@
 package net.mcreator.rth_two;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -78,6 +79,7 @@ class RthTwoTest {
 			assertEquals(protection[i], armor.func_200880_d().func_200902_b(slots[i]));
 			assertEquals(2.0f, armor.func_200880_d().func_200901_e());
 			assertEquals(11, armor.func_200880_d().func_200900_a());
+			assertFalse(armor.func_82789_a(new ItemStack(armor, 1), new ItemStack(item("redwood"), 1)));
 			String texture = armor.getArmorTexture(new ItemStack(armor, 1), null, slots[i], null);
 			assertEquals("rth_two:textures/models/armor/obsidianarmour_layer_" + (slots[i] == EquipmentSlotType.LEGS ? 2 : 1) + ".png", texture);
 			assertNotNull(getClass().getResource(texture.replace("rth_two:", "/assets/rth_two/")), texture);
@@ -97,6 +99,7 @@ class RthTwoTest {
 		assertEquals(harvestLevel, tool.func_200891_e().func_200925_d());
 		assertEquals(enchantability, tool.func_200891_e().func_200927_e());
 		assertEquals(tab, tool.func_77640_w().toString());
+		assertFalse(tool.func_82789_a(new ItemStack(tool, 1), new ItemStack(item("redwood"), 1)));
 	}
 
 	@Test
