@@ -54,7 +54,7 @@ public class MCreatorRedwood extends Elementsrth_two.ModElement {
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// The block always drops exactly one of itself, whatever the tool or state. The stack
 			// gets its item through the BlockItem registered for this block.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }
