@@ -13,7 +13,7 @@ public class MCreatorObsidianpickaxe extends Elementsrth_two.ModElement {
 	 * Forge fills this field after registration. The string must match the name set below.
 	 */
 	@ObjectHolder("rth_two:obsidianpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorObsidianpickaxe(Elementsrth_two instance) {
 		super(instance, 18);
 	}

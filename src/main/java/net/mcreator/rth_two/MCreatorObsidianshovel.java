@@ -13,7 +13,7 @@ public class MCreatorObsidianshovel extends Elementsrth_two.ModElement {
 	 * Forge fills this field after registration. The string must match the name set below.
 	 */
 	@ObjectHolder("rth_two:obsidianshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorObsidianshovel(Elementsrth_two instance) {
 		super(instance, 23);
 	}

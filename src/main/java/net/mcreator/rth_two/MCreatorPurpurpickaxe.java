@@ -13,7 +13,7 @@ public class MCreatorPurpurpickaxe extends Elementsrth_two.ModElement {
 	 * Forge fills this field after registration. The string must match the name set below.
 	 */
 	@ObjectHolder("rth_two:purpurpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorPurpurpickaxe(Elementsrth_two instance) {
 		super(instance, 58);
 	}

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsrth_two.ModElement.Tag
 public class MCreatorStonealltool extends Elementsrth_two.ModElement {
 	@ObjectHolder("rth_two:stonealltool")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorStonealltool(Elementsrth_two instance) {
 		super(instance, 44);
 	}

@@ -122,7 +122,7 @@ class RthTwoTest {
 
 	@Test
 	void stoneAllToolMinesAnythingAndWearsOutWithUse() {
-		Item tool = MCreatorStonealltool.block;
+		Item tool = MCreatorStonealltool.item;
 		assertEquals(500, tool.func_77612_l());
 		assertSame(ItemGroup.field_78040_i, tool.func_77640_w());
 		assertEquals(5, tool.func_77619_b());
